@@ -30,8 +30,8 @@ public class ServiceAgreementActivity extends AppCompatActivity {
             }
         });
         //服务协议内容
-        MultiAutoCompleteTextView privacyTextView = findViewById(R.id.serviceagreement_text);
-        privacyTextView.setText("极简养车 服务协议\n\n" +
+        MultiAutoCompleteTextView serviceAgreementTextView = findViewById(R.id.serviceagreement_text);
+        serviceAgreementTextView.setText("极简养车 服务协议\n\n" +
                 "生效日期：2023年02月01日\n" +
                 "更新日期：2023年02月01日\n\n" +
                 "欢迎您使用软件及服务，以下内容请仔细阅读。\n" +
